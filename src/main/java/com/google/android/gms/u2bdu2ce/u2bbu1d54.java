@@ -10,6 +10,11 @@ public abstract class u2bbu1d54
   extends Binder
   implements u2c9ufe73
 {
+  public u2bbu1d54()
+  {
+    attachInterface(this, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
+  }
+  
   public static u2c9ufe73 ʾʿ(IBinder binder)
   {
     if (binder == null) {

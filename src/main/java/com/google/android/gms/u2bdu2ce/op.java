@@ -1,0 +1,5 @@
+package com.google.android.gms.u2bdu2ce;
+
+public class op
+{
+}
