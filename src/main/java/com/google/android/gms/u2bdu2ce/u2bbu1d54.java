@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.u2beu2bf.u2bdu2ce;
 
 public abstract class u2bbu1d54
   extends Binder
@@ -45,9 +46,9 @@ public abstract class u2bbu1d54
       data.enforceInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
       // The caller writes three binders and then an int. They are read back in that order, and any
       // reordering breaks the call.
-      IBinder result = ʾʿ(com.google.android.gms.u2beu2bf.u2bdu2ce.ʾʿ(data.readStrongBinder()),
-          com.google.android.gms.u2beu2bf.u2bdu2ce.ʾʿ(data.readStrongBinder()),
-          com.google.android.gms.u2beu2bf.u2bdu2ce.ʾʿ(data.readStrongBinder()), data.readInt());
+      IBinder result = ʾʿ(u2bdu2ce.ʾʿ(data.readStrongBinder()),
+          u2bdu2ce.ʾʿ(data.readStrongBinder()),
+          u2bdu2ce.ʾʿ(data.readStrongBinder()), data.readInt());
       // This is written before the result so that the caller's exception check passes first.
       reply.writeNoException();
       reply.writeStrongBinder(result);
