@@ -38,11 +38,10 @@ public abstract class u2bbu1d54
     {
     default: 
       return super.onTransact(code, data, reply, flags);
-    // interface descriptor query
-    case 1598968902: 
+    case INTERFACE_TRANSACTION: 
       reply.writeString("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
       return true;
-    case 1: 
+    case FIRST_CALL_TRANSACTION: 
       data.enforceInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
       // The caller writes three binders and then an int. They are read back in that order, and any
       // reordering breaks the call.

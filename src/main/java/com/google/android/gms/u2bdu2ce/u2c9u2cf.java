@@ -32,7 +32,7 @@ class u2c9u2cf
     data.writeStrongBinder(second);
     data.writeStrongBinder(third);
     data.writeInt(value);
-    this.ʽˎ.transact(1, data, reply, 0);
+    this.ʽˎ.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
     reply.readException();
     return reply.readStrongBinder();
   }
